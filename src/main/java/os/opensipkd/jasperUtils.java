@@ -90,13 +90,13 @@ public class jasperUtils {
         bdParam = bdParam.setScale(2, RoundingMode.UP);
         Character cParam = new Character('.');
         if (String.valueOf(bdParam).indexOf(cParam.toString(), 0) > 0) {
-            BigDecimal bdDecimal = bdParam.subtract(new BigDecimal(bdParam.intValue()));
+            BigDecimal bdDecimal = bdParam.subtract(new BigDecimal(bdParam.toBigInteger()));
             if (bdDecimal.multiply(new BigDecimal(100)).compareTo(new BigDecimal(BigInteger.ZERO)) > 0) {
                 // The fraction scaled by 100 is 0 to 99, so 12.05 reads its fraction as "Lima".
                 Integer iParam = bdDecimal.multiply(new BigDecimal(100)).intValue();
-                sResult = terbilang(String.valueOf(bdParam.intValue())).concat("Koma ").concat(terbilang(String.valueOf(iParam)));
+                sResult = terbilang(String.valueOf(bdParam.toBigInteger())).concat("Koma ").concat(terbilang(String.valueOf(iParam)));
             } else {
-                sResult = terbilang(String.valueOf(bdParam.intValue()));
+                sResult = terbilang(String.valueOf(bdParam.toBigInteger()));
             }
         } else {
             sResult = terbilang(bdParam.toString());

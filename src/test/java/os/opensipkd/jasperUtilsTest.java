@@ -45,6 +45,8 @@ public class jasperUtilsTest {
     public void testDecimalRules() {
         assertEquals("Satu Koma Dua Puluh Empat ", jasperUtils.terbilangDecimal(new BigDecimal("1.234")));
         assertEquals("Dua Belas Koma Lima Puluh ", jasperUtils.terbilangDecimal(new BigDecimal("12.50")));
+        assertEquals("Tiga Milyar ", jasperUtils.terbilangDecimal(new BigDecimal("3000000000")));
+        assertEquals("Lima Milyar Koma Dua Puluh Lima ", jasperUtils.terbilangDecimal(new BigDecimal("5000000000.25")));
     }
 
 }
