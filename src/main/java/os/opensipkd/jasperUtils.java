@@ -88,8 +88,7 @@ public class jasperUtils {
         String sResult = "";
         // The amount is rounded up to two decimals, so 1.234 becomes 1.24.
         bdParam = bdParam.setScale(2, RoundingMode.UP);
-        Character cParam = new Character('.');
-        if (String.valueOf(bdParam).indexOf(cParam.toString(), 0) > 0) {
+        if (String.valueOf(bdParam).indexOf(".") > 0) {
             BigDecimal bdDecimal = bdParam.subtract(new BigDecimal(bdParam.toBigInteger()));
             if (bdDecimal.multiply(new BigDecimal(100)).compareTo(new BigDecimal(BigInteger.ZERO)) > 0) {
                 // The fraction scaled by 100 is 0 to 99, so 12.05 reads its fraction as "Lima".
