@@ -31,15 +31,15 @@ public class jasperUtils {
             } else if (iParam < 20) {
                 sResult = terbilang(String.valueOf(iParam - 10)) + "Belas ";
             } else if (iParam < 100) {
-                sResult = terbilang(String.valueOf(((int)(iParam / 10)))) + "Puluh " + terbilang(String.valueOf(iParam % 10));
+                sResult = terbilang(String.valueOf(iParam / 10)) + "Puluh " + terbilang(String.valueOf(iParam % 10));
             } else if (iParam < 200) {
                 sResult = "Seratus " + terbilang(String.valueOf(iParam - 100));
             } else if (iParam < 1000) {
-                sResult = terbilang(String.valueOf(((int)(iParam / 100)))) + "Ratus " + terbilang(String.valueOf(iParam % 100));
+                sResult = terbilang(String.valueOf(iParam / 100)) + "Ratus " + terbilang(String.valueOf(iParam % 100));
             } else if (iParam < 2000) {
                 sResult = "Seribu " + terbilang(String.valueOf(iParam - 1000));
             } else {
-                sResult = terbilang(String.valueOf(((int)(iParam / 1000)))) + "Ribu " + terbilang(String.valueOf(iParam % 1000));
+                sResult = terbilang(String.valueOf(iParam / 1000)) + "Ribu " + terbilang(String.valueOf(iParam % 1000));
             }
 
             return sResult;
