@@ -81,7 +81,7 @@ public class jasperUtils {
             else
                 return terbilang(s1) + sNames[iUrut] + " " + terbilang(s2);
         }
-    };
+    }
 
     // Spells out a decimal amount, with the two-digit fraction after "Koma".
     public static String terbilangDecimal(BigDecimal bdParam) {
